@@ -1,14 +1,14 @@
 package com.game.smartremoteapp.activity.ctrl.view;
 
+import static com.game.smartremoteapp.activity.ctrl.view.Taps.click;
+import static com.game.smartremoteapp.activity.ctrl.view.Taps.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CtrlActivityTest {
@@ -35,17 +34,8 @@ public class CtrlActivityTest {
         activity = controller.get();
     }
 
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static boolean touch(View view, int action) {
         return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
-    }
-
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     @Test
@@ -54,7 +44,7 @@ public class CtrlActivityTest {
         assertEquals(JCUtils.GAMEJD, activity.coinTv.getText().toString());
         assertEquals(View.GONE, activity.operationRl.getVisibility());
         assertEquals(View.GONE, activity.ctrlBetingLayout.getVisibility());
-        click(R.id.ctrl_back_imag);
+        click(activity, R.id.ctrl_back_imag);
         assertTrue(activity.isFinishing());
         controller.destroy();
         assertNull(activity.startgameLl);
@@ -63,7 +53,7 @@ public class CtrlActivityTest {
 
     @Test
     public void roundMovesWhileHeldAndEndsWhenCatchIsReleased() {
-        click(R.id.startgame_ll);
+        click(activity, R.id.startgame_ll);
         assertEquals(View.GONE, activity.startgameLl.getVisibility());
         assertEquals(View.VISIBLE, activity.operationRl.getVisibility());
         assertTrue(touch(activity.leftImage, MotionEvent.ACTION_DOWN));
@@ -84,13 +74,13 @@ public class CtrlActivityTest {
 
     @Test
     public void betAsksForAGuessThenIsShownAndRecorded() {
-        click(R.id.iv_quiz_layout);
-        click(R.id.ctrl_confirm_layout);
+        click(activity, R.id.iv_quiz_layout);
+        click(activity, R.id.ctrl_confirm_layout);
         assertEquals(activity.getString(R.string.bet_need_guess), activity.ctrlBetremarkTv.getText().toString());
         assertEquals(View.VISIBLE, activity.ctrlBetingLayout.getVisibility());
 
-        click(R.id.ctrl_betting_winning);
-        click(R.id.ctrl_betting_fail);
+        click(activity, R.id.ctrl_betting_winning);
+        click(activity, R.id.ctrl_betting_fail);
         assertTrue(activity.ctrlBettingFail.isSelected());
         assertFalse(activity.ctrlBettingWinning.isSelected());
         activity.ctrlBetnumSevenTv.performClick();
@@ -99,41 +89,41 @@ public class CtrlActivityTest {
         activity.ctrlBetnumSevenTv.performClick();
         assertEquals("3", activity.ctrlBettingNumberOne.getText().toString());
         assertEquals("5", activity.ctrlBettingNumberTwo.getText().toString());
-        click(R.id.ctrl_bet_fiftyfold_tv);
+        click(activity, R.id.ctrl_bet_fiftyfold_tv);
         assertTrue(activity.ctrlBetFiftyfoldTv.isSelected());
         assertFalse(activity.ctrlBetTenflodTv.isSelected());
         assertEquals("1", activity.ctrlBetpernumTv.getText().toString());
-        click(R.id.ctrl_betpernum_tv);
+        click(activity, R.id.ctrl_betpernum_tv);
         assertEquals(View.VISIBLE, activity.ctrlBetpernumLayout.getVisibility());
-        click(R.id.ctrl_bet_tenpro_tv);
+        click(activity, R.id.ctrl_bet_tenpro_tv);
         assertEquals(View.GONE, activity.ctrlBetpernumLayout.getVisibility());
-        click(R.id.ctrl_confirm_layout);
+        click(activity, R.id.ctrl_confirm_layout);
 
         String bet = activity.getString(R.string.bet_remark, activity.getString(R.string.bet_fail), "3 5", 50, "10");
         assertEquals(bet, activity.ctrlBetremarkTv.getText().toString());
         assertEquals(View.GONE, activity.ctrlBetingLayout.getVisibility());
-        click(R.id.ctrl_guessrecord_tv);
+        click(activity, R.id.ctrl_guessrecord_tv);
         assertEquals(bet, dialogMessage());
     }
 
     @Test
     public void otherControlsOpenDialogsAndToggle() {
-        click(R.id.ctrl_guessrecord_tv);
+        click(activity, R.id.ctrl_guessrecord_tv);
         assertEquals(activity.getString(R.string.none_yet), dialogMessage());
-        click(R.id.ctrl_room_detail);
+        click(activity, R.id.ctrl_room_detail);
         assertEquals(activity.getString(R.string.room_detail_msg, activity.ctrlDollgoldTv.getText(),
                 activity.playerCounterIv.getText()), dialogMessage());
-        click(R.id.ll_recharge);
+        click(activity, R.id.ll_recharge);
         assertTrue(dialogMessage().contains(JCUtils.GAMEJD + " " + JCUtils.JDNAME));
         assertEquals(JCUtils.GAMEJD, activity.coinTv.getText().toString());
-        click(R.id.ctrl_instruction_image);
+        click(activity, R.id.ctrl_instruction_image);
         assertEquals(activity.getString(R.string.ctrl_rules_msg), dialogMessage());
-        click(R.id.ctrl_change_camera_iv);
+        click(activity, R.id.ctrl_change_camera_iv);
         assertTrue(activity.ctrlChangeCameraIv.isSelected());
-        click(R.id.ctrl_change_camera_iv);
+        click(activity, R.id.ctrl_change_camera_iv);
         assertFalse(activity.ctrlChangeCameraIv.isSelected());
         activity.ctrlFailIv.setVisibility(View.VISIBLE);
-        click(R.id.ctrl_fail_iv);
+        click(activity, R.id.ctrl_fail_iv);
         assertEquals(View.GONE, activity.ctrlFailIv.getVisibility());
     }
 }

@@ -1,13 +1,13 @@
 package com.game.smartremoteapp.activity.ctrl.view;
 
+import static com.game.smartremoteapp.activity.ctrl.view.Taps.click;
+import static com.game.smartremoteapp.activity.ctrl.view.Taps.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.game.smartremoteapp.R;
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushCoin2ActivityTest {
@@ -33,20 +32,11 @@ public class PushCoin2ActivityTest {
         activity = controller.get();
     }
 
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
     @Test
     public void startsShowsBalanceFinishesAndUnbinds() {
         assertSame(activity.findViewById(R.id.startgame_ll), activity.startBtn);
         assertEquals(JCUtils.GAMEJD, activity.user_golds.getText().toString());
-        click(R.id.coin2_back);
+        click(activity, R.id.coin2_back);
         assertTrue(activity.isFinishing());
         controller.destroy();
         assertNull(activity.startBtn);
@@ -55,25 +45,25 @@ public class PushCoin2ActivityTest {
     @Test
     public void gameStartsCountsCoinsAndTogglesTheWiper() {
         assertEquals(View.GONE, activity.playgame_rl.getVisibility());
-        click(R.id.startgame_ll);
+        click(activity, R.id.startgame_ll);
         assertEquals(View.GONE, activity.startBtn.getVisibility());
         assertEquals(View.VISIBLE, activity.playgame_rl.getVisibility());
-        click(R.id.playgame_rl);
-        click(R.id.playgame_rl);
+        click(activity, R.id.playgame_rl);
+        click(activity, R.id.playgame_rl);
         assertEquals(activity.getString(R.string.coins_in, 2), activity.stateTv.getText().toString());
-        click(R.id.ll_wiper);
+        click(activity, R.id.ll_wiper);
         assertTrue(activity.ll_wiper.isSelected());
-        click(R.id.ll_wiper);
+        click(activity, R.id.ll_wiper);
         assertFalse(activity.ll_wiper.isSelected());
     }
 
     @Test
     public void dialogsShowBalanceRulesAndMessages() {
-        click(R.id.recharge_ll);
+        click(activity, R.id.recharge_ll);
         assertTrue(dialogMessage().contains(JCUtils.GAMEJD + " " + JCUtils.JDNAME));
-        click(R.id.coin2_why);
+        click(activity, R.id.coin2_why);
         assertEquals(activity.getString(R.string.coin2_rules_msg), dialogMessage());
-        click(R.id.ll_message);
+        click(activity, R.id.ll_message);
         assertEquals(activity.getString(R.string.none_yet), dialogMessage());
     }
 }
