@@ -295,7 +295,7 @@ public class CtrlActivity$$ViewBinder<T extends CtrlActivity> implements ViewBin
     });
     view = finder.findRequiredView(source, R.id.ctrl_bet_tenflod_tv, "field 'ctrlBetTenflodTv' and method 'onViewClicked'");
     target.ctrlBetTenflodTv = finder.castView(view, R.id.ctrl_bet_tenflod_tv, "field 'ctrlBetTenflodTv'");
-    unbinder.ctrlBetTenfloldTvView = view;
+    unbinder.ctrlBetTenflodTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -473,7 +473,7 @@ public class CtrlActivity$$ViewBinder<T extends CtrlActivity> implements ViewBin
 
     View ctrlBetnumFourTvView;
 
-    View ctrlBetTenfloldTvView;
+    View ctrlBetTenflodTvView;
 
     View ctrlBetTwentyfoldTvView;
 
@@ -649,7 +649,7 @@ public class CtrlActivity$$ViewBinder<T extends CtrlActivity> implements ViewBin
       ((CompoundButton) ctrlBetnumFourTvView).setOnCheckedChangeListener(null);
       target.ctrlBetnumFourTv = null;
 
-      ctrlBetTenfloldTvView.setOnClickListener(null);
+      ctrlBetTenflodTvView.setOnClickListener(null);
       target.ctrlBetTenflodTv = null;
 
       ctrlBetTwentyfoldTvView.setOnClickListener(null);
